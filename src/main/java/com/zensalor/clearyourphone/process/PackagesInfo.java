@@ -20,7 +20,7 @@ public class PackagesInfo {
 	/**
 	 * The string is never read; it only selects this overload, which also loads metadata.
 	 */
-	public PackagesInfo(Context context,String ooo)
+	public PackagesInfo(Context context,String withMetaData)
 	{
 		appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
 	}

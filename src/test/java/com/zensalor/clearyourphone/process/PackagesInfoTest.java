@@ -15,7 +15,7 @@ public class PackagesInfoTest {
 	{
 		var context = RuntimeEnvironment.getApplication();
 		context.getApplicationInfo().processName = "p";
-		PackagesInfo info = new PackagesInfo(context);
+		var info = new PackagesInfo(context);
 		assertEquals("p", info.getInfo("p").processName);
 		assertEquals("p", new PackagesInfo(context, "").getInfo("p").processName);
 		assertNull(info.getInfo(null));
