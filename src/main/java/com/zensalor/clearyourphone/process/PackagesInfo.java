@@ -10,7 +10,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 	
 	public PackagesInfo(Context context)
 	{
@@ -30,10 +30,10 @@ public class PackagesInfo {
 		ApplicationInfo ret = null;
 		if (key==null)
 			return ret;
-		Iterator it = appList.iterator();
+		Iterator<ApplicationInfo> it = appList.iterator();
 		while (it.hasNext())
 		{
-			ApplicationInfo app = (ApplicationInfo)it.next();
+			ApplicationInfo app = it.next();
 			// Matches processName, not packageName; the first listed match wins, and no match
 			// returns null.
 			if (key.equals(app.processName))
